@@ -41,10 +41,7 @@ public class DialogMoreApps extends Dialog implements
         }
         else if(v == si)
         {
-            // question_app must already hold the full URI, since it serves as the format string
-            // with no arguments, so any '%' in it is read as a specifier. The dialog stays open
-            // afterwards.
-            c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(question_app))));
+            c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(GOOGLE_PLAY_LINK, question_app))));
         }
     }
 }
